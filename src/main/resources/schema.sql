@@ -1,0 +1,40 @@
+CREATE TABLE IF NOT EXISTS biz_system_work_order (
+    ID_                      VARCHAR(64)  NOT NULL,
+    CODE_                    VARCHAR(64),
+    TITLE_                   VARCHAR(255),
+    MODULE_                  VARCHAR(16),
+    TYPE_                    VARCHAR(16),
+    HANDLING_STATUS_         INT,
+    URGENCY_                 INT,
+    HANDLING_METHOD_         INT,
+    PLANNED_COMPLETION_TIME_ DATE,
+    ACTUAL_COMPLETION_TIME_  DATE,
+    HANDLING_STEPS_          TEXT,
+    PROBLEM_DESCRIPTION_     TEXT,
+    SERVICE_SATISFACTION_    DOUBLE,
+    EVALUATION_TIME_         DATETIME,
+    EVALUATION_USER_ID_      VARCHAR(64),
+    EVALUATION_USER_NAME_    VARCHAR(64),
+    VERSION_                 BIGINT,
+    TENANT_ID_               VARCHAR(64),
+    PRIMARY KEY (ID_)
+);
+
+CREATE TABLE IF NOT EXISTS biz_system_work_order_handle_log (
+    ID_                        VARCHAR(64) NOT NULL,
+    SYSTEM_WORK_ORDER_ID_      VARCHAR(64),
+    HANDLING_USER_NAME_        VARCHAR(64),
+    BENCHMARK_PRICE_           DATETIME,
+    HANDLING_STATUS_           INT,
+    HANDLING_PROGRESS_         INT,
+    PROBLEM_DESCRIPTION_       TEXT,
+    NEXT_STEP_                 TEXT,
+    CURRENT_ISSUES_            TEXT,
+    HANDLING_UPDATE_USER_NAME_ VARCHAR(64),
+    HANDLING_UPDATE_TIME_      DATETIME,
+    HANDLING_UPDATE_USER_ID_   VARCHAR(64),
+    REMARKS_                   VARCHAR(500),
+    VERSION_                   BIGINT,
+    TENANT_ID_                 VARCHAR(64),
+    PRIMARY KEY (ID_)
+);
