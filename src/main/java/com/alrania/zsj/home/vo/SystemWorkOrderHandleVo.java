@@ -240,7 +240,7 @@ public class SystemWorkOrderHandleVo extends SystemWorkOrderHandleLog {
         final SystemWorkOrderHandleVo other = (SystemWorkOrderHandleVo) o;
         // The other object is asked, not this one, so a subclass that overrides canEqual decides
         // whether it may equal a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the thirteen fields declared in this class are compared. Fields inherited from
         // SystemWorkOrderHandleLog take no part, so two objects that differ only in inherited
         // values are equal.
